@@ -1,0 +1,73 @@
+package gong.ju.lei.activty;
+
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+import gong.ju.lei.R;
+import gong.ju.lei.base.BaseActivity;
+
+/**
+ * fileName: gong.ju.lei.activty.SimplePlayer
+ * Description: 视频播放器
+ */
+public class SimplePlayer extends BaseActivity {
+
+    @BindView(R.id.topbar) QMUITopBarLayout topBar ;
+    @BindView(R.id.video_player) NiceVideoPlayer videoPlayer ;
+
+    private void initPlayer(){
+        //拿取 Intent 传递过来的数据
+        String title = getIntent().getStringExtra("title");
+        String rawId = getIntent().getStringExtra("rawId");
+
+        //设置播放界面的标题
+        topBar.s(title);
+        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        //设置播放器
+        videoPlayer.setPlayerType(222);
+        //设置数据源
+        videoPlayer.l(rawId, null);
+        TxVideoPlayerController controller = new TxVideoPlayerController(this);
+        controller.setTitle(title);
+        videoPlayer.setController(controller);
+        videoPlayer.start();
+    }
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+    @Override
+    protected void handleBackPressed() {
+        // When videoPlayer.b() holds, back goes to videoPlayer.c() and the screen stays open.
+        // Otherwise the base back handling runs.
+        if (videoPlayer != null && videoPlayer.b()) {
+            videoPlayer.c();
+        } else {
+            super.handleBackPressed();
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_simple_play;
+    }
+
+    @Override
+    protected void initView() {
+        initPlayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // This runs before super.onDestroy, while the activity is still alive.
+        f_2.a().b();
+        super.onDestroy();
+    }
+}
