@@ -102,8 +102,8 @@ public class MainActivity extends BannerAdActivity {
     //初始化
     private void initPrimaryData() {
 
-        topbar.s("首页");
-        topbar.q(R.mipmap.bg22, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.setTitle("首页");
+        topbar.addRightImageButton(R.mipmap.bg22, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainActivity.this, SheZhiActivity.class);

@@ -15,7 +15,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * if the id is absent, so every id below must exist in the layout.
  */
 public class MainActivity_ViewBinding implements Unbinder {
+    private MainActivity target;
+
     public MainActivity_ViewBinding(final MainActivity target, View source) {
+        this.target = target;
         // Reused for each tile. The listener goes on the same view that is cast into the field.
         View view;
         view = Utils.findRequiredView(source, R.id.img1, "field 'i1' and method 'onViewClick'");
@@ -81,4 +84,22 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     }
 
+    @Override
+    public void unbind() {
+        MainActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        for (View view : new View[]{target.i1, target.i2, target.i3, target.i4, target.i6, target.i7, target.i9}) {
+            view.setOnClickListener(null);
+        }
+        target.i1 = null;
+        target.i2 = null;
+        target.i3 = null;
+        target.i4 = null;
+        target.i6 = null;
+        target.i7 = null;
+        target.i9 = null;
+        target.topbar = null;
+        target.bannerView = null;
+    }
 }

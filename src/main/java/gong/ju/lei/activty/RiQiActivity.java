@@ -57,8 +57,8 @@ public class RiQiActivity extends BannerAdActivity {
     @Override
     protected void initView() {
         //顶部 TopBar
-        topBarLayout.s("日期计算器");
-        topBarLayout.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topBarLayout.setTitle("日期计算器");
+        topBarLayout.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
         //item 显示
         zodiacAdapter = new ZodiacAdapter(XingZuoModel.getData());
         list.setLayoutManager(new LinearLayoutManager(this));

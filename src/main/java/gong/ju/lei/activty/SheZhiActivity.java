@@ -26,8 +26,8 @@ public class SheZhiActivity extends BannerAdActivity {
 
     @Override
     protected void initView() {
-        topBar4.s("设置");
-        topBar4.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topBar4.setTitle("设置");
+        topBar4.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
     }
 
     private void onBackClick(View v) {

@@ -3,8 +3,8 @@ package gong.ju.lei.activty;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -12,33 +12,49 @@ import gong.ju.lei.R;
 
 public class SheZhiActivity_ViewBinding implements Unbinder {
 
+    private SheZhiActivity target;
+    private View root;
+
     public SheZhiActivity_ViewBinding(SheZhiActivity activity, View root) {
-        activity.topBar4 = c.c(root, R.id.topbar, "field 'topBar4'", QMUITopBarLayout.class);
+        this.target = activity;
+        this.root = root;
+        activity.topBar4 = Utils.findRequiredViewAsType(root, R.id.topbar, "field 'topBar4'", QMUITopBarLayout.class);
         // All four items go to the single ViewClick method, which tells them apart by view id.
         // These ids must match its @OnClick list.
-        c.b(root, R.id.feedback, "method 'ViewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(root, R.id.feedback, "method 'ViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 activity.ViewClick(clicked);
             }
         });
-        c.b(root, R.id.policy, "method 'ViewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(root, R.id.policy, "method 'ViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 activity.ViewClick(clicked);
             }
         });
-        c.b(root, R.id.layoutPrivacy, "method 'ViewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(root, R.id.layoutPrivacy, "method 'ViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 activity.ViewClick(clicked);
             }
         });
-        c.b(root, R.id.layoutAbout, "method 'ViewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(root, R.id.layoutAbout, "method 'ViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 activity.ViewClick(clicked);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        SheZhiActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        for (int id : new int[]{R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.layoutAbout}) {
+            root.findViewById(id).setOnClickListener(null);
+        }
+        target.topBar4 = null;
     }
 }

@@ -41,8 +41,8 @@ public class ShouDianTongActivity extends BannerAdActivity {
     protected void initView() {
 
         //TopBar 手电筒
-        topbar3.s("闪烁手电筒");
-        topbar3.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topbar3.setTitle("闪烁手电筒");
+        topbar3.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
 
         loadAd();
         showBanner(bannerView);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -16,12 +16,28 @@ public class ShouDianTongActivity_ViewBinding implements Unbinder {
      * This binds the four buttons and the banner. initView then looks the buttons up again by the
      * same ids.
      */
+    private ShouDianTongActivity target;
+
     public ShouDianTongActivity_ViewBinding(ShouDianTongActivity activity, View root) {
-        activity.topbar3 = c.c(root,R.id.topbar,"field 'topbar3'", QMUITopBarLayout.class);
-        activity.blinkFastButton = c.c(root,R.id.imge1,"field 'v1'", ImageView.class);
-        activity.blinkSlowButton = c.c(root,R.id.imge2,"field 'v2'", ImageView.class);
-        activity.toggleButton = c.c(root,R.id.imge3,"field 'v3'", ImageView.class);
-        activity.offButton = c.c(root,R.id.imge4,"field 'v4'", ImageView.class);
-        activity.bannerView = c.c(root , R.id.bannerView , "field 'bannerView'", ViewGroup.class);
+        this.target = activity;
+        activity.topbar3 = Utils.findRequiredViewAsType(root,R.id.topbar,"field 'topbar3'", QMUITopBarLayout.class);
+        activity.blinkFastButton = Utils.findRequiredViewAsType(root,R.id.imge1,"field 'v1'", ImageView.class);
+        activity.blinkSlowButton = Utils.findRequiredViewAsType(root,R.id.imge2,"field 'v2'", ImageView.class);
+        activity.toggleButton = Utils.findRequiredViewAsType(root,R.id.imge3,"field 'v3'", ImageView.class);
+        activity.offButton = Utils.findRequiredViewAsType(root,R.id.imge4,"field 'v4'", ImageView.class);
+        activity.bannerView = Utils.findRequiredViewAsType(root , R.id.bannerView , "field 'bannerView'", ViewGroup.class);
+    }
+
+    @Override
+    public void unbind() {
+        ShouDianTongActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topbar3 = null;
+        target.blinkFastButton = null;
+        target.blinkSlowButton = null;
+        target.toggleButton = null;
+        target.offButton = null;
+        target.bannerView = null;
     }
 }

@@ -27,8 +27,8 @@ public class SimplePlayer extends BaseActivity {
         String rawId = getIntent().getStringExtra("rawId");
 
         //设置播放界面的标题
-        topBar.s(title);
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle(title);
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
         //设置播放器
         videoPlayer.setPlayerType(222);
         //设置数据源

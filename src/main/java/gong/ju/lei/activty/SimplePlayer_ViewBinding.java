@@ -3,7 +3,7 @@ package gong.ju.lei.activty;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
@@ -11,9 +11,21 @@ import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import gong.ju.lei.R;
 
 public class SimplePlayer_ViewBinding implements Unbinder {
+    private SimplePlayer target;
+
     public SimplePlayer_ViewBinding(SimplePlayer player , View root) {
+        this.target = player;
         // initPlayer reads both fields, so they must be bound before initView runs.
-        player.topBar = c.c(root,R.id.topbar,"field 'topBar'", QMUITopBarLayout.class);
-        player.videoPlayer = c.c(root,R.id.video_player , "field 'videoPlayer'", NiceVideoPlayer.class);
+        player.topBar = Utils.findRequiredViewAsType(root,R.id.topbar,"field 'topBar'", QMUITopBarLayout.class);
+        player.videoPlayer = Utils.findRequiredViewAsType(root,R.id.video_player , "field 'videoPlayer'", NiceVideoPlayer.class);
+    }
+
+    @Override
+    public void unbind() {
+        SimplePlayer target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topBar = null;
+        target.videoPlayer = null;
     }
 }

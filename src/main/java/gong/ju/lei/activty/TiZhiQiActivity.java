@@ -34,8 +34,8 @@ public class TiZhiQiActivity extends BannerAdActivity implements View.OnClickLis
     @Override
     protected void initView() {
         //Topbar 体脂计
-        topbar.s("体脂计算");
-        topbar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("体脂计算");
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
 
         resultText = findViewById(R.id.textv4);
         weightInput = findViewById(R.id.etext2);
@@ -76,11 +76,10 @@ public class TiZhiQiActivity extends BannerAdActivity implements View.OnClickLis
             //将 double 变量 BMI (保留两位小数) 储存为字符串 xuanShiQiScount
             String xuanShiQiScount = String.format("%.2f", BMI);
 
-            String endBMI = xuanShiQiScount + xuanShiQiScount;
+            String endBMI = xuanShiQiScount;
 
             //判断体型
             if (BMI != 0) {
-                BMI = BMI - 1;
                 endBMI += "体型:";
             }
 

@@ -38,8 +38,8 @@ public class ZhengDongActivity extends BannerAdActivity implements View.OnClickL
     @Override
     protected void initView() {
         //TopBar
-        topbar1.s("振动器");
-        topbar1.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topbar1.setTitle("振动器");
+        topbar1.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
 
         i1 = findViewById(R.id.imgview1);
         i2 = findViewById(R.id.imgview2);

@@ -5,18 +5,33 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import gong.ju.lei.R;
 
 public class ZhengDongActivity_ViewBinding implements Unbinder {
+    private ZhengDongActivity target;
+
     public ZhengDongActivity_ViewBinding(ZhengDongActivity activity, View root) {
-        activity.topbar1 = c.c(root,R.id.topbar,"field 'topbar1'", QMUITopBarLayout.class);
-        activity.i1 = c.c(root,R.id.imgview1,"field 'i1'", ImageView.class);
-        activity.i2 = c.c(root,R.id.imgview2,"field 'i2'", ImageView.class);
-        activity.i3 = c.c(root,R.id.imgview3,"field 'i3'", ImageView.class);
-        activity.bannerView = c.c(root,R.id.bannerView,"field 'bannerView'", ViewGroup.class);
+        this.target = activity;
+        activity.topbar1 = Utils.findRequiredViewAsType(root,R.id.topbar,"field 'topbar1'", QMUITopBarLayout.class);
+        activity.i1 = Utils.findRequiredViewAsType(root,R.id.imgview1,"field 'i1'", ImageView.class);
+        activity.i2 = Utils.findRequiredViewAsType(root,R.id.imgview2,"field 'i2'", ImageView.class);
+        activity.i3 = Utils.findRequiredViewAsType(root,R.id.imgview3,"field 'i3'", ImageView.class);
+        activity.bannerView = Utils.findRequiredViewAsType(root,R.id.bannerView,"field 'bannerView'", ViewGroup.class);
+    }
+
+    @Override
+    public void unbind() {
+        ZhengDongActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topbar1 = null;
+        target.i1 = null;
+        target.i2 = null;
+        target.i3 = null;
+        target.bannerView = null;
     }
 }
