@@ -1,7 +1,6 @@
 package gong.ju.lei.activty;
 
 import android.app.DatePickerDialog;
-import android.icu.util.Calendar;
 import android.widget.TextView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -11,6 +10,7 @@ import gong.ju.lei.ad.BannerAdActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 /**
  * fileName: gong.ju.lei.activty.NianLingActivity
