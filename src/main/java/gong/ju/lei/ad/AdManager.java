@@ -13,17 +13,16 @@ import android.widget.TextView;
 public class AdManager {
 
     private static final AdManager INSTANCE = new AdManager();
-    private Activity activity;
 
     public static AdManager getInstance() {
         return INSTANCE;
     }
 
     /**
-     * The screen that the next ads show in.
+     * The screen that the next ads show in. The stand-in shows each banner in its container's
+     * own screen, so it keeps no reference to the activity.
      */
     public void attach(Activity activity) {
-        this.activity = activity;
     }
 
     /**
@@ -33,7 +32,7 @@ public class AdManager {
     }
 
     public void showBanner(ViewGroup container) {
-        TextView banner = new TextView(activity);
+        TextView banner = new TextView(container.getContext());
         banner.setText("广告");
         banner.setGravity(Gravity.CENTER);
         banner.setBackgroundColor(Color.LTGRAY);
