@@ -114,23 +114,24 @@ public class RiQiActivity extends BannerAdActivity {
                     endTimeMillis = simpleDateFormat.parse(endDate.getText().toString()).getTime();
                     Log.d("TAG", "结束时间: " + endTimeMillis);
 
-                    // When start is later than end, only the tip is shown. Both checks below are
-                    // then false, so days is left unchanged.
+                    // When start is later than end, the tip is shown and days is cleared.
                     if (startTimeMillis > endTimeMillis){
                         showTip(topBarLayout , "开始日期不能大于结束日期");
+                        days.setText("");
                     }
                     if (endTimeMillis == startTimeMillis){
                         days.setText("0");
                     }
                     if(endTimeMillis > startTimeMillis){
-                        //计算相差了多少天
-                        long cha = (endTimeMillis - startTimeMillis ) / (24*60*60*1000);
+                        //计算相差了多少天 (rounded: across a clock change a day has 23 or 25 hours)
+                        long cha = Math.round((endTimeMillis - startTimeMillis ) / (24*60*60*1000.0));
                         days.setText(cha +"");
                         Log.d("TAG", "相差: " + cha);
 
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    showTip(topBarLayout, "请选择开始日期和结束日期");
                 }
             }
         });

@@ -28,9 +28,11 @@ public class ShouDianTongActivity extends BannerAdActivity {
     //控制手电筒
     private CameraManager cameraManager;
     //开关状态标志
-    protected boolean torchOn = false;
+    protected volatile boolean torchOn = false;
     //闪烁控制标志
-    private boolean blinking = false;
+    private volatile boolean blinking = false;
+    //当前的闪烁线程
+    private volatile Thread blinker;
 
     @Override
     protected int getLayoutId() {
@@ -60,12 +62,13 @@ public class ShouDianTongActivity extends BannerAdActivity {
                 if (!blinking) {
                     blinking = true;
                     // The loop runs on its own thread so its sleeps do not block the UI thread. It
-                    // exits once blinking is false, after its current sleep ends.
-                    new Thread(new Runnable() {
+                    // exits after its current sleep once blinking is false or a newer loop has
+                    // started. A failed torch call ends the blinking.
+                    (blinker = new Thread(new Runnable() {
                         @Override
                         public void run() {
                             //主循环
-                            while (blinking) {
+                            while (blinking && blinker == Thread.currentThread()) {
                                 try {
                                     torchOn = !torchOn;  //作为标志符 使手电 跳灯亮灭
                                     cameraManager.setTorchMode("0", torchOn);
@@ -74,12 +77,14 @@ public class ShouDianTongActivity extends BannerAdActivity {
                                     Thread.sleep(200);   //当前线程进入休眠  (快速)
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    blinking = false;
                                 }
                             }
                         }
-                    }).start();
+                    })).start();
                 } else {
                     blinking = false;  //使主循环的 while 条件不再成立而结束
+                    torchOn = false;
                     try {
                         //关掉手电筒
                         cameraManager.setTorchMode("0", false);
@@ -97,22 +102,24 @@ public class ShouDianTongActivity extends BannerAdActivity {
             public void onClick(View v) {
                 if (!blinking) {
                     blinking = true;
-                    new Thread(new Runnable() {
+                    (blinker = new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            while (blinking) {
+                            while (blinking && blinker == Thread.currentThread()) {
                                 try {
                                     torchOn = !torchOn;  // 切换亮灭
                                     cameraManager.setTorchMode("0", torchOn);  //摄像头 ID
                                     Thread.sleep(600);  // 睡眠 0.6 S
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    blinking = false;
                                 }
                             }
                         }
-                    }).start();
+                    })).start();
                 } else {
                     blinking = false;
+                    torchOn = false;
                     try {
                         cameraManager.setTorchMode("0", false);
                     } catch (CameraAccessException e) {
@@ -150,6 +157,7 @@ public class ShouDianTongActivity extends BannerAdActivity {
                 // This clears blinking, so any running blink loop ends, and the torch is switched
                 // off.
                 blinking = false;
+                torchOn = false;
                 try {
                     cameraManager.setTorchMode("0", false);
                 } catch (CameraAccessException e) {
@@ -158,6 +166,15 @@ public class ShouDianTongActivity extends BannerAdActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        //离开时停止闪烁并关灯
+        if (blinking) {
+            offButton.performClick();
+        }
+        super.onDestroy();
     }
 
     private void onBackClick(View v) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import gong.ju.lei.R;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,14 @@ public class CalculatorTest {
         pick(riqi.startDate, 2024, 1, 5);
         riqi.start.performClick();
         assertEquals("开始日期不能大于结束日期", ShadowToast.getTextOfLatestToast());
-        assertEquals("3", riqi.days.getText().toString());
+        assertEquals("", riqi.days.getText().toString());
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        pick(riqi.startDate, 2024, 2, 30);
+        pick(riqi.endDate, 2024, 3, 1);
+        riqi.start.performClick();
+        TimeZone.setDefault(zone);
+        assertEquals("2", riqi.days.getText().toString());
 
         assertEquals(12, riqi.list.getAdapter().getItemCount());
         assertEquals("白羊座", ((TextView) riqi.list.getChildAt(0).findViewById(R.id.name)).getText().toString());

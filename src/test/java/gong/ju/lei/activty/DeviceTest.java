@@ -10,8 +10,12 @@ import android.content.Context;
 import android.hardware.camera2.CameraManager;
 import android.os.Vibrator;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import gong.ju.lei.R;
 import gong.ju.lei.Start;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +65,18 @@ public class DeviceTest {
         screen.blinkFastButton.performClick();
         Thread.sleep(300);
         assertFalse(camera.getTorchMode("0"));
+
+        screen.blinkFastButton.performClick();
+        screen.blinkFastButton.performClick();
+        screen.blinkFastButton.performClick();
+        Thread.sleep(300);
+        assertEquals(1, blinkLoops());
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        Thread.sleep(300);
+        assertEquals(0, blinkLoops());
+    }
+
+    static long blinkLoops() {
+        return Thread.getAllStackTraces().values().stream().filter(s -> Arrays.toString(s).contains("ShouDianTong")).count();
     }
 }
