@@ -12,12 +12,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import gong.ju.lei.R;
 
 public class ShouDianTongActivity_ViewBinding implements Unbinder {
+    private ShouDianTongActivity target;
+
     /**
      * This binds the four buttons and the banner. initView then looks the buttons up again by the
      * same ids.
      */
-    private ShouDianTongActivity target;
-
     public ShouDianTongActivity_ViewBinding(ShouDianTongActivity activity, View root) {
         this.target = activity;
         activity.topbar3 = Utils.findRequiredViewAsType(root,R.id.topbar,"field 'topbar3'", QMUITopBarLayout.class);
