@@ -46,7 +46,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     /**
      * Sets the video's URI and the headers to fetch it with, if any.
      */
-    public void l(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
     }
@@ -62,7 +62,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
      * Prepares the video and plays it once it is ready; this becomes the current player.
      */
     public void start() {
-        f_2.a().current(this);
+        NiceVideoPlayerManager.instance().current(this);
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(MediaPlayer::start);
         if (surfaceHolder != null) mediaPlayer.setDisplay(surfaceHolder);
@@ -77,7 +77,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     /**
      * Whether the player fills the screen.
      */
-    public boolean b() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
@@ -92,7 +92,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     /**
      * Leaves full screen.
      */
-    public void c() {
+    public void exitFullScreen() {
         if (!fullScreen) return;
         ((ViewGroup) container.getParent()).removeView(container);
         addView(container);
@@ -100,7 +100,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     }
 
     void release() {
-        c();
+        exitFullScreen();
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;

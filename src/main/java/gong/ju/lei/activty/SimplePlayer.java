@@ -6,8 +6,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
 
 import gong.ju.lei.R;
 import gong.ju.lei.base.BaseActivity;
@@ -32,7 +32,7 @@ public class SimplePlayer extends BaseActivity {
         //设置播放器
         videoPlayer.setPlayerType(222);
         //设置数据源
-        videoPlayer.l(rawId, null);
+        videoPlayer.setUp(rawId, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
         videoPlayer.setController(controller);
@@ -45,10 +45,10 @@ public class SimplePlayer extends BaseActivity {
 
     @Override
     protected void handleBackPressed() {
-        // When videoPlayer.b() holds, back goes to videoPlayer.c() and the screen stays open.
+        // In full screen, back leaves full screen and the screen stays open.
         // Otherwise the base back handling runs.
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
         } else {
             super.handleBackPressed();
         }
@@ -67,7 +67,7 @@ public class SimplePlayer extends BaseActivity {
     @Override
     protected void onDestroy() {
         // This runs before super.onDestroy, while the activity is still alive.
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 }

@@ -41,9 +41,9 @@ public class SimplePlayerTest {
         ArrayList<View> fullScreen = new ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(fullScreen, "全屏", View.FIND_VIEWS_WITH_TEXT);
         fullScreen.get(0).performClick();
-        assertTrue(screen.videoPlayer.b());
+        assertTrue(screen.videoPlayer.isFullScreen());
         screen.onBackPressed();
-        assertFalse(screen.videoPlayer.b());
+        assertFalse(screen.videoPlayer.isFullScreen());
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());

@@ -4,24 +4,24 @@ package com.xiao.nicevideoplayer;
  * Stands in for the video player library, which no registry serves here: the manager of the one
  * current player.
  */
-public class f_2 {
+public class NiceVideoPlayerManager {
 
-    private static final f_2 INSTANCE = new f_2();
+    private static final NiceVideoPlayerManager INSTANCE = new NiceVideoPlayerManager();
     private NiceVideoPlayer current;
 
-    public static f_2 a() {
+    public static NiceVideoPlayerManager instance() {
         return INSTANCE;
     }
 
     void current(NiceVideoPlayer player) {
-        if (current != player) b();
+        if (current != player) releaseNiceVideoPlayer();
         current = player;
     }
 
     /**
      * Releases the current player.
      */
-    public void b() {
+    public void releaseNiceVideoPlayer() {
         if (current != null) current.release();
         current = null;
     }
