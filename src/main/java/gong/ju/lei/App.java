@@ -3,6 +3,8 @@ package gong.ju.lei;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 
 import gong.ju.lei.base.AppSetup;
@@ -10,8 +12,6 @@ import gong.ju.lei.base.AppSetup;
 import lib.permission.core.PermissionRequest;
 
 import org.litepal.LitePal;
-
-import support.boot.BootInstaller;
 
 public class App extends Application {
     /**
@@ -28,7 +28,7 @@ public class App extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs before onCreate below, so it cannot rely on appContext.
-        BootInstaller.install(this);
+        MultiDex.install(this);
     }
 
     @Override
