@@ -25,7 +25,6 @@ import gong.ju.lei.ad.PermissionHelper;
 
 import java.util.List;
 
-import lib.permission.core.DefaultPermissionCallback;
 import lib.permission.core.PermissionCallback;
 import lib.permission.core.PermissionRequest;
 import lib.permission.core.Permissions;
@@ -94,7 +93,7 @@ public class MainActivity extends BannerAdActivity {
 
             @Override
             public void onDenied(List<String> permissionsDenied, boolean doNotAskAgain) {
-                DefaultPermissionCallback.onDenied(this, permissionsDenied, doNotAskAgain);
+                PermissionCallback.super.onDenied(permissionsDenied, doNotAskAgain);
             }
         });
     }
