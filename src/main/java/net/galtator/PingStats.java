@@ -17,10 +17,9 @@ public class PingStats {
         this.packetsLost = packetsLost;
         // totalTimeTaken is a float, so this is floating-point division: 250.0 over 5 pings gives
         // 50.0. Zero pings gives NaN or Infinity rather than an exception.
-        this.averageTimeTaken = totalTimeTaken / (long)noPings;
+        this.averageTimeTaken = totalTimeTaken / noPings;
         this.minTimeTaken = minTimeTaken;
         this.maxTimeTaken = maxTimeTaken;
-        long packetsRecv = noPings - packetsLost;
     }
 
     public long getPacketsLost() {

@@ -8,10 +8,9 @@ public class Pinger {
     public static PingResult ping(InetAddress ia, PingOptions options) {
 
         PingResult pingResult = new PingResult(ia);
-        final InetAddress inetAddress = ia;
         // A null address gives an unreachable result with error left null, so hasError() is false
         // and timeTaken stays 0.
-        if (inetAddress == null) {
+        if (ia == null) {
             pingResult.reachable = false;
             return pingResult;
         }
@@ -20,8 +19,8 @@ public class Pinger {
 
             long startTime = System.nanoTime();
             // A null interface lets the lookup use any interface.
-            boolean reachable = inetAddress.isReachable(null, options.getPacketSize(), options.getTimeout());
-            float duration = (float) (System.nanoTime() - startTime);
+            boolean reachable = ia.isReachable(null, options.getPacketSize(), options.getTimeout());
+            float duration = System.nanoTime() - startTime;
             // Converts nanoseconds to milliseconds: 2,500,000 ns becomes 2.5.
             pingResult.timeTaken = duration/1000000;
             pingResult.reachable = reachable;
