@@ -74,12 +74,11 @@ public class MainActivity extends BannerAdActivity {
         // This early return also skips the permission request, so initAfterPermission never runs
         // while ads are disabled.
         if(AdState.adsDisabled)return;
-        AdManager fliter = AdManager.getInstance();
-        fliter.attach(this);
-        fliter.loadInterstitial(false);
-        AdManager showFliter = AdManager.getInstance();
-        showFliter.attach(this);
-        showFliter.showBanner(bannerView);
+        AdManager adManager = AdManager.getInstance();
+        adManager.attach(this);
+        adManager.loadInterstitial(false);
+        adManager.attach(this);
+        adManager.showBanner(bannerView);
         PermissionRequest permissionRequest = PermissionRequest.with(activity);
         permissionRequest.permission(Permissions.Group.BASIC);
         permissionRequest.request(new PermissionCallback() {

@@ -17,7 +17,7 @@ import gong.ju.lei.ad.BannerAdActivity;
  */
 public class SheZhiActivity extends BannerAdActivity {
 
-    @BindView(R.id.topbar) QMUITopBarLayout topBar4;
+    @BindView(R.id.topbar) QMUITopBarLayout topBar;
 
     @Override
     protected int getLayoutId() {
@@ -26,8 +26,8 @@ public class SheZhiActivity extends BannerAdActivity {
 
     @Override
     protected void initView() {
-        topBar4.setTitle("设置");
-        topBar4.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("设置");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
     }
 
     private void onBackClick(View v) {
@@ -35,7 +35,7 @@ public class SheZhiActivity extends BannerAdActivity {
     }
 
     @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.layoutAbout})
-    public void ViewClick(View view) {
+    public void onViewClick(View view) {
         // intent stays null only in the default case, which returns before startActivity.
         Intent intent = null;
         switch (view.getId()) {

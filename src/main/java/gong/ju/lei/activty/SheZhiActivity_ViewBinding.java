@@ -18,31 +18,31 @@ public class SheZhiActivity_ViewBinding implements Unbinder {
     public SheZhiActivity_ViewBinding(SheZhiActivity activity, View root) {
         this.target = activity;
         this.root = root;
-        activity.topBar4 = Utils.findRequiredViewAsType(root, R.id.topbar, "field 'topBar4'", QMUITopBarLayout.class);
-        // All four items go to the single ViewClick method, which tells them apart by view id.
+        activity.topBar = Utils.findRequiredViewAsType(root, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        // All four items go to the single onViewClick method, which tells them apart by view id.
         // These ids must match its @OnClick list.
-        Utils.findRequiredView(root, R.id.feedback, "method 'ViewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(root, R.id.feedback, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                activity.ViewClick(clicked);
+                activity.onViewClick(clicked);
             }
         });
-        Utils.findRequiredView(root, R.id.policy, "method 'ViewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(root, R.id.policy, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                activity.ViewClick(clicked);
+                activity.onViewClick(clicked);
             }
         });
-        Utils.findRequiredView(root, R.id.layoutPrivacy, "method 'ViewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(root, R.id.layoutPrivacy, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                activity.ViewClick(clicked);
+                activity.onViewClick(clicked);
             }
         });
-        Utils.findRequiredView(root, R.id.layoutAbout, "method 'ViewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(root, R.id.layoutAbout, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
-                activity.ViewClick(clicked);
+                activity.onViewClick(clicked);
             }
         });
     }
@@ -55,6 +55,6 @@ public class SheZhiActivity_ViewBinding implements Unbinder {
         for (int id : new int[]{R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.layoutAbout}) {
             root.findViewById(id).setOnClickListener(null);
         }
-        target.topBar4 = null;
+        target.topBar = null;
     }
 }

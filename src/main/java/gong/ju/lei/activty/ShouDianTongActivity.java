@@ -19,7 +19,7 @@ import gong.ju.lei.ad.BannerAdActivity;
  */
 public class ShouDianTongActivity extends BannerAdActivity {
 
-    @BindView(R.id.topbar) QMUITopBarLayout topbar3 ;
+    @BindView(R.id.topbar) QMUITopBarLayout topbar ;
     @BindView(R.id.imge1) ImageView blinkFastButton ;
     @BindView(R.id.imge2) ImageView blinkSlowButton ;
     @BindView(R.id.imge3) ImageView toggleButton ;
@@ -43,8 +43,8 @@ public class ShouDianTongActivity extends BannerAdActivity {
     protected void initView() {
 
         //TopBar 手电筒
-        topbar3.setTitle("闪烁手电筒");
-        topbar3.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("闪烁手电筒");
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
 
         loadAd();
         showBanner(bannerView);
@@ -96,7 +96,7 @@ public class ShouDianTongActivity extends BannerAdActivity {
         });
 
         // 打开慢闪模式
-        blinkSlowButton = (ImageView) findViewById(R.id.imge2);
+        blinkSlowButton = findViewById(R.id.imge2);
         blinkSlowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ShouDianTongActivity extends BannerAdActivity {
 
 
         //开关
-        toggleButton =  (ImageView) findViewById(R.id.imge3);
+        toggleButton =  findViewById(R.id.imge3);
         toggleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,11 +20,11 @@ public class ShouDianTongActivity_ViewBinding implements Unbinder {
      */
     public ShouDianTongActivity_ViewBinding(ShouDianTongActivity activity, View root) {
         this.target = activity;
-        activity.topbar3 = Utils.findRequiredViewAsType(root,R.id.topbar,"field 'topbar3'", QMUITopBarLayout.class);
-        activity.blinkFastButton = Utils.findRequiredViewAsType(root,R.id.imge1,"field 'v1'", ImageView.class);
-        activity.blinkSlowButton = Utils.findRequiredViewAsType(root,R.id.imge2,"field 'v2'", ImageView.class);
-        activity.toggleButton = Utils.findRequiredViewAsType(root,R.id.imge3,"field 'v3'", ImageView.class);
-        activity.offButton = Utils.findRequiredViewAsType(root,R.id.imge4,"field 'v4'", ImageView.class);
+        activity.topbar = Utils.findRequiredViewAsType(root,R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
+        activity.blinkFastButton = Utils.findRequiredViewAsType(root,R.id.imge1,"field 'blinkFastButton'", ImageView.class);
+        activity.blinkSlowButton = Utils.findRequiredViewAsType(root,R.id.imge2,"field 'blinkSlowButton'", ImageView.class);
+        activity.toggleButton = Utils.findRequiredViewAsType(root,R.id.imge3,"field 'toggleButton'", ImageView.class);
+        activity.offButton = Utils.findRequiredViewAsType(root,R.id.imge4,"field 'offButton'", ImageView.class);
         activity.bannerView = Utils.findRequiredViewAsType(root , R.id.bannerView , "field 'bannerView'", ViewGroup.class);
     }
 
@@ -33,7 +33,7 @@ public class ShouDianTongActivity_ViewBinding implements Unbinder {
         ShouDianTongActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
-        target.topbar3 = null;
+        target.topbar = null;
         target.blinkFastButton = null;
         target.blinkSlowButton = null;
         target.toggleButton = null;

@@ -73,10 +73,8 @@ public class TiZhiQiActivity extends BannerAdActivity implements View.OnClickLis
             double heightMeters = height / 100;
             double BMI = weight / (heightMeters * heightMeters);
 
-            //将 double 变量 BMI (保留两位小数) 储存为字符串 xuanShiQiScount
-            String xuanShiQiScount = String.format("%.2f", BMI);
-
-            String endBMI = xuanShiQiScount;
+            //将 double 变量 BMI (保留两位小数) 储存为字符串 endBMI
+            String endBMI = String.format("%.2f", BMI);
 
             //判断体型
             if (BMI != 0) {

@@ -19,7 +19,7 @@ public class TiZhiQiActivity_ViewBinding implements Unbinder {
         // Only these three fields are bound here. The remaining views come from findViewById in
         // initView.
         activity.topbar = Utils.findRequiredViewAsType(root,R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
-        activity.heightInput = Utils.findRequiredViewAsType(root,R.id.etext1,"field 'et1'", EditText.class);
+        activity.heightInput = Utils.findRequiredViewAsType(root,R.id.etext1,"field 'heightInput'", EditText.class);
         activity.bannerView = Utils.findRequiredViewAsType(root, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }
 

@@ -19,7 +19,7 @@ import gong.ju.lei.ad.BannerAdActivity;
  */
 public class ZhengDongActivity extends BannerAdActivity implements View.OnClickListener {
 
-    @BindView(R.id.topbar) QMUITopBarLayout topbar1 ;
+    @BindView(R.id.topbar) QMUITopBarLayout topbar ;
     //声明三个 ImageView 和 Vibrator 来调用后续可使手机震动的方法
     @BindView(R.id.imgview1) ImageView i1;
     @BindView(R.id.imgview2) ImageView i2;
@@ -38,8 +38,8 @@ public class ZhengDongActivity extends BannerAdActivity implements View.OnClickL
     @Override
     protected void initView() {
         //TopBar
-        topbar1.setTitle("振动器");
-        topbar1.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("振动器");
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
 
         i1 = findViewById(R.id.imgview1);
         i2 = findViewById(R.id.imgview2);

@@ -16,7 +16,7 @@ public class ZhengDongActivity_ViewBinding implements Unbinder {
 
     public ZhengDongActivity_ViewBinding(ZhengDongActivity activity, View root) {
         this.target = activity;
-        activity.topbar1 = Utils.findRequiredViewAsType(root,R.id.topbar,"field 'topbar1'", QMUITopBarLayout.class);
+        activity.topbar = Utils.findRequiredViewAsType(root,R.id.topbar,"field 'topbar'", QMUITopBarLayout.class);
         activity.i1 = Utils.findRequiredViewAsType(root,R.id.imgview1,"field 'i1'", ImageView.class);
         activity.i2 = Utils.findRequiredViewAsType(root,R.id.imgview2,"field 'i2'", ImageView.class);
         activity.i3 = Utils.findRequiredViewAsType(root,R.id.imgview3,"field 'i3'", ImageView.class);
@@ -28,7 +28,7 @@ public class ZhengDongActivity_ViewBinding implements Unbinder {
         ZhengDongActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
-        target.topbar1 = null;
+        target.topbar = null;
         target.i1 = null;
         target.i2 = null;
         target.i3 = null;
