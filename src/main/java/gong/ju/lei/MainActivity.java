@@ -77,7 +77,6 @@ public class MainActivity extends BannerAdActivity {
         AdManager adManager = AdManager.getInstance();
         adManager.attach(this);
         adManager.loadInterstitial(false);
-        adManager.attach(this);
         adManager.showBanner(bannerView);
         PermissionRequest permissionRequest = PermissionRequest.with(activity);
         permissionRequest.permission(Permissions.Group.BASIC);
